@@ -6,6 +6,11 @@ package asam.d.imp;
 public abstract
 class AbstractMCDWrapper {
 
+	static {
+		// The native MCD server library, found on java.library.path
+		System.loadLibrary ("asamd");
+	}
+
 	/**
 	 * Native handle of the wrapped object, 0 once the wrapper has released it
 	 */

@@ -1,0 +1,317 @@
+/*
+ * Stand-in for the native MCD server library (libasamd), which commands vehicle ECUs and can't be
+ * had here. It holds exactly the JNI functions that the Java code declares native.
+ *
+ * Every handle is an object with a reference count and a list of named attributes: text, a
+ * number, bytes or a child object. In a real installation the server builds these objects from
+ * its diagnostic database; here a caller builds them through mcdstub.MCDServerStub. A native that
+ * returns a handle returns the child hung under that name with one more reference; each Finalize
+ * drops one, and an object whose count reaches zero drops those it holds on its children. Its
+ * memory is kept, so its count can still be asked. Handle 0 is answered with null, 0 or false.
+ */
+#include <jni.h>
+#include <stdint.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+typedef struct obj obj;
+
+typedef struct attr {
+	char *name;
+	jlong number;
+	char *bytes;		/* text or bytes, followed by a NUL */
+	jsize length;
+	obj *child;
+	struct attr *next;
+} attr;
+
+struct obj {
+	jint refs;
+	attr *attrs;
+};
+
+#define O(p) ((obj *) (intptr_t) (p))
+#define H(o) ((jlong) (intptr_t) (o))
+
+static obj *make (void)
+{
+	obj *o = calloc (1, sizeof *o);
+	o->refs = 1;
+	return o;
+}
+
+static void release (obj *o)
+{
+	if (o && o->refs > 0 && --o->refs == 0)
+		for (attr *a = o->attrs; a; a = a->next)
+			release (a->child);
+}
+
+static attr *find (obj *o, const char *name)
+{
+	for (attr *a = o ? o->attrs : NULL; a; a = a->next)
+		if (!strcmp (a->name, name))
+			return a;
+	return NULL;
+}
+
+/* The attribute of that name, made if missing; with append always a new one at the end. */
+static attr *slot (obj *o, const char *name, int append)
+{
+	attr *a = append ? NULL : find (o, name), **end = &o->attrs;
+	if (a)
+		return a;
+	while (*end)
+		end = &(*end)->next;
+	a = *end = calloc (1, sizeof *a);
+	a->name = strdup (name);
+	return a;
+}
+
+/* Room for length bytes in the named attribute, for the caller to fill. */
+static char *room (obj *o, const char *name, jsize length)
+{
+	attr *a = slot (o, name, 0);
+	free (a->bytes);
+	a->bytes = calloc (1, length + 1);
+	a->length = length;
+	return a->bytes;
+}
+
+static void put (obj *o, const char *name, const char *text)
+{
+	memcpy (room (o, name, strlen (text)), text, strlen (text));
+}
+
+/* Hangs child under name, taking over the caller's reference and dropping the one replaced. */
+static void hang (obj *o, const char *name, obj *child, int append)
+{
+	attr *a = slot (o, name, append);
+	release (a->child);
+	a->child = child;
+}
+
+static jlong get (jlong p, const char *name)
+{
+	attr *a = find (O(p), name);
+	if (!a || !a->child)
+		return 0;
+	a->child->refs++;
+	return H(a->child);
+}
+
+static jlong number (jlong p, const char *name)
+{
+	attr *a = find (O(p), name);
+	return a ? a->number : 0;
+}
+
+static jstring text (JNIEnv *e, jlong p, const char *name)
+{
+	attr *a = find (O(p), name);
+	return a && a->bytes ? (*e)->NewStringUTF (e, a->bytes) : NULL;
+}
+
+static void fail (obj *o)
+{
+	attr *a = find (o, "Errors");
+	if (!a)
+		hang (o, "Errors", make (), 0), a = find (o, "Errors");
+	hang (a->child, "Error", make (), 1);
+}
+
+static void removeChild (jlong p, const char *name, jlong args)
+{
+	attr *a = find (O(p), name);
+	if (!p)
+		return;
+	if (a && a->child && H(a->child) == args) {
+		release (a->child);
+		a->child = NULL;
+	} else
+		fail (O(p));
+}
+
+#define FINALIZE(cls) JNIEXPORT void JNICALL Java_asam_d_imp_##cls##_asam##cls##Finalize (JNIEnv *e, jclass c, jlong p) { release (O(p)); }
+FINALIZE (MCDConfigurationRecordImp)
+FINALIZE (MCDConfigurationIdItemImp)
+FINALIZE (MCDDataIdItemImp)
+FINALIZE (MCDDbConfigurationRecordImp)
+FINALIZE (MCDDatatypeAsciiStringsImp)
+FINALIZE (MCDOptionItemsImp)
+FINALIZE (MCDReadDiagComPrimitivesImp)
+FINALIZE (MCDSystemItemsImp)
+FINALIZE (MCDWriteDiagComPrimitivesImp)
+FINALIZE (MCDErrorImp)
+FINALIZE (MCDErrorsImp)
+FINALIZE (MCDDbSpecialDataGroupsImp)
+FINALIZE (MCDConstraintImp)
+FINALIZE (MCDIntervalImp)
+FINALIZE (MCDTextTableElementsImp)
+FINALIZE (MCDDbUnitImp)
+FINALIZE (MCDValueImp)
+FINALIZE (MCDDbDataRecordImp)
+
+#define REC(m) JNICALL Java_asam_d_imp_MCDConfigurationRecordImp_asamMCDConfigurationRecordImp##m
+#define REC_TEXT(m, name) JNIEXPORT jstring REC(m) (JNIEnv *e, jclass c, jlong p) { return text (e, p, name); }
+#define REC_NUMBER(m, name) JNIEXPORT jint REC(m) (JNIEnv *e, jclass c, jlong p) { return (jint) number (p, name); }
+#define REC_FLAG(m, name) JNIEXPORT jboolean REC(m) (JNIEnv *e, jclass c, jlong p) { return number (p, name) != 0; }
+#define REC_CHILD(m, name) JNIEXPORT jlong REC(m) (JNIEnv *e, jclass c, jlong p) { return get (p, name); }
+
+REC_TEXT (GetActiveFileName, "ActiveFileName")
+REC_TEXT (GetDescription, "Description")
+REC_TEXT (GetLongName, "LongName")
+REC_TEXT (GetShortName, "ShortName")
+REC_NUMBER (GetCooperationLevel, "CooperationLevel")
+REC_NUMBER (GetLockState, "LockState")
+REC_NUMBER (GetObjectType, "ObjectType")
+REC_FLAG (IsModifiedByOtherClient, "ModifiedByOtherClient")
+REC_FLAG (IsOwned, "Owned")
+REC_CHILD (GetConfigurationIdItem, "ConfigurationIdItem")
+REC_CHILD (GetDataIdItem, "DataIdItem")
+REC_CHILD (GetDbObject, "DbObject")
+REC_CHILD (GetMatchingFileNames, "MatchingFileNames")
+REC_CHILD (GetOptionItems, "OptionItems")
+REC_CHILD (GetReadDiagComPrimitives, "ReadDiagComPrimitives")
+REC_CHILD (GetSystemItems, "SystemItems")
+REC_CHILD (GetWriteDiagComPrimitives, "WriteDiagComPrimitives")
+
+JNIEXPORT jbyteArray REC(GetConfigurationRecord) (JNIEnv *e, jclass c, jlong p)
+{
+	attr *a = find (O(p), "Content");
+	jbyteArray result = a && a->bytes ? (*e)->NewByteArray (e, a->length) : NULL;
+	if (result)
+		(*e)->SetByteArrayRegion (e, result, 0, a->length, (jbyte *) a->bytes);
+	return result;
+}
+
+JNIEXPORT jlong REC(SetConfigurationRecord) (JNIEnv *e, jclass c, jlong p, jbyteArray args)
+{
+	jsize length = args ? (*e)->GetArrayLength (e, args) : 0;
+	if (p && args)
+		(*e)->GetByteArrayRegion (e, args, 0, length, (jbyte *) room (O(p), "Content", length));
+	return 0;
+}
+
+JNIEXPORT jlong REC(SetConfigurationRecordByDbObject) (JNIEnv *e, jclass c, jlong p, jlong args)
+{
+	attr *a = find (O(args), "Content");
+	if (!p)
+		return 0;
+	if (a && a->bytes)
+		memcpy (room (O(p), "Content", a->length), a->bytes, a->length);
+	else
+		fail (O(p));
+	return 0;
+}
+
+JNIEXPORT jlong REC(LoadCodingData) (JNIEnv *e, jclass c, jlong p, jstring strFilename)
+{
+	const char *name;
+	char chunk[4096], *content = NULL;
+	size_t length = 0, got;
+	FILE *f;
+	if (!p || !strFilename)
+		return 0;
+	name = (*e)->GetStringUTFChars (e, strFilename, NULL);
+	if (!(f = fopen (name, "rb")))
+		fail (O(p));
+	else {
+		while ((got = fread (chunk, 1, sizeof chunk, f)) > 0) {
+			content = realloc (content, length + got);
+			memcpy (content + length, chunk, got);
+			length += got;
+		}
+		if (ferror (f))
+			fail (O(p));
+		else {
+			memcpy (room (O(p), "Content", length), content, length);
+			put (O(p), "ActiveFileName", name);
+		}
+		free (content);
+		fclose (f);
+	}
+	(*e)->ReleaseStringUTFChars (e, strFilename, name);
+	return 0;
+}
+
+JNIEXPORT void REC(RemoveReadDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
+{
+	removeChild (p, "ReadDiagComPrimitives", args);
+}
+
+JNIEXPORT void REC(RemoveWriteDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
+{
+	removeChild (p, "WriteDiagComPrimitives", args);
+}
+
+/* The value belongs to the record: the record holds its only reference. */
+JNIEXPORT jlong REC(CreateValue) (JNIEnv *e, jclass c, jlong p)
+{
+	obj *value = p ? make () : NULL;
+	if (value)
+		hang (O(p), "Value", value, 1);
+	return H(value);
+}
+
+JNIEXPORT jboolean REC(HasError) (JNIEnv *e, jclass c, jlong p)
+{
+	return find (O(p), "Errors") != NULL;
+}
+
+JNIEXPORT jlong REC(GetError) (JNIEnv *e, jclass c, jlong p)
+{
+	attr *a = find (O(p), "Errors");
+	return a ? get (H(a->child), "Error") : 0;
+}
+
+REC_CHILD (GetErrors, "Errors")
+
+/* mcdstub.MCDServerStub: the caller's side, which plays the server's part */
+#define STUB(m) JNICALL Java_mcdstub_MCDServerStub_##m
+
+JNIEXPORT jlong STUB(create) (JNIEnv *e, jclass c)
+{
+	return H(make ());
+}
+
+static const char *chars (JNIEnv *e, jstring s)
+{
+	return (*e)->GetStringUTFChars (e, s, NULL);
+}
+
+JNIEXPORT void STUB(setText) (JNIEnv *e, jclass c, jlong handle, jstring name, jstring value)
+{
+	const char *n = chars (e, name), *v = chars (e, value);
+	put (O(handle), n, v);
+	(*e)->ReleaseStringUTFChars (e, name, n);
+	(*e)->ReleaseStringUTFChars (e, value, v);
+}
+
+JNIEXPORT void STUB(setNumber) (JNIEnv *e, jclass c, jlong handle, jstring name, jlong value)
+{
+	const char *n = chars (e, name);
+	slot (O(handle), n, 0)->number = value;
+	(*e)->ReleaseStringUTFChars (e, name, n);
+}
+
+JNIEXPORT void STUB(setBytes) (JNIEnv *e, jclass c, jlong handle, jstring name, jbyteArray value)
+{
+	const char *n = chars (e, name);
+	jsize length = (*e)->GetArrayLength (e, value);
+	(*e)->GetByteArrayRegion (e, value, 0, length, (jbyte *) room (O(handle), n, length));
+	(*e)->ReleaseStringUTFChars (e, name, n);
+}
+
+JNIEXPORT void STUB(hang) (JNIEnv *e, jclass c, jlong handle, jstring name, jlong child)
+{
+	const char *n = chars (e, name);
+	hang (O(handle), n, O(child), 0);
+	(*e)->ReleaseStringUTFChars (e, name, n);
+}
+
+JNIEXPORT jint STUB(references) (JNIEnv *e, jclass c, jlong handle)
+{
+	return O(handle) ? O(handle)->refs : 0;
+}
