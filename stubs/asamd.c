@@ -133,7 +133,14 @@ static void removeChild (jlong p, const char *name, jlong args)
 		fail (O(p));
 }
 
-#define FINALIZE(cls) JNIEXPORT void JNICALL Java_asam_d_imp_##cls##_asam##cls##Finalize (JNIEnv *e, jclass c, jlong p) { release (O(p)); }
+#define NATIVE(cls, m) JNICALL Java_asam_d_imp_##cls##_asam##cls##m
+#define ARGS (JNIEnv *e, jclass c, jlong p)
+#define FINALIZE(cls) JNIEXPORT void NATIVE (cls, Finalize) ARGS { release (O(p)); }
+#define TEXT(cls, m, name) JNIEXPORT jstring NATIVE (cls, m) ARGS { return text (e, p, name); }
+#define NUMBER(type, cls, m, name) JNIEXPORT type NATIVE (cls, m) ARGS { return (type) number (p, name); }
+#define FLAG(cls, m, name) JNIEXPORT jboolean NATIVE (cls, m) ARGS { return number (p, name) != 0; }
+#define CHILD(cls, m, name) JNIEXPORT jlong NATIVE (cls, m) ARGS { return get (p, name); }
+
 FINALIZE (MCDConfigurationRecordImp)
 FINALIZE (MCDConfigurationIdItemImp)
 FINALIZE (MCDDataIdItemImp)
@@ -153,31 +160,54 @@ FINALIZE (MCDDbUnitImp)
 FINALIZE (MCDValueImp)
 FINALIZE (MCDDbDataRecordImp)
 
-#define REC(m) JNICALL Java_asam_d_imp_MCDConfigurationRecordImp_asamMCDConfigurationRecordImp##m
-#define REC_TEXT(m, name) JNIEXPORT jstring REC(m) (JNIEnv *e, jclass c, jlong p) { return text (e, p, name); }
-#define REC_NUMBER(m, name) JNIEXPORT jint REC(m) (JNIEnv *e, jclass c, jlong p) { return (jint) number (p, name); }
-#define REC_FLAG(m, name) JNIEXPORT jboolean REC(m) (JNIEnv *e, jclass c, jlong p) { return number (p, name) != 0; }
-#define REC_CHILD(m, name) JNIEXPORT jlong REC(m) (JNIEnv *e, jclass c, jlong p) { return get (p, name); }
+/* MCDDbConfigurationItemImp and MCDDbConfigurationIdItemImp declare the same natives */
+#define DB_ITEM(cls) \
+	FINALIZE (cls) \
+	TEXT (cls, GetShortName, "ShortName") \
+	TEXT (cls, GetLongName, "LongName") \
+	TEXT (cls, GetDescription, "Description") \
+	TEXT (cls, GetDescriptionID, "DescriptionID") \
+	TEXT (cls, GetLongNameID, "LongNameID") \
+	TEXT (cls, GetUniqueObjectIdentifier, "UniqueObjectIdentifier") \
+	TEXT (cls, GetSemantic, "Semantic") \
+	TEXT (cls, GetUnit, "Unit") \
+	NUMBER (jint, cls, GetObjectType, "ObjectType") \
+	NUMBER (jlong, cls, GetBitLength, "BitLength") \
+	NUMBER (jshort, cls, GetBitPos, "BitPos") \
+	NUMBER (jlong, cls, GetBytePos, "BytePos") \
+	NUMBER (jint, cls, GetDataType, "DataType") \
+	FLAG (cls, IsComplex, "Complex") \
+	CHILD (cls, GetDbSDGs, "DbSDGs") \
+	CHILD (cls, GetInternalConstraint, "InternalConstraint") \
+	CHILD (cls, GetInterval, "Interval") \
+	CHILD (cls, GetTextTableElements, "TextTableElements") \
+	CHILD (cls, GetDbUnit, "DbUnit")
 
-REC_TEXT (GetActiveFileName, "ActiveFileName")
-REC_TEXT (GetDescription, "Description")
-REC_TEXT (GetLongName, "LongName")
-REC_TEXT (GetShortName, "ShortName")
-REC_NUMBER (GetCooperationLevel, "CooperationLevel")
-REC_NUMBER (GetLockState, "LockState")
-REC_NUMBER (GetObjectType, "ObjectType")
-REC_FLAG (IsModifiedByOtherClient, "ModifiedByOtherClient")
-REC_FLAG (IsOwned, "Owned")
-REC_CHILD (GetConfigurationIdItem, "ConfigurationIdItem")
-REC_CHILD (GetDataIdItem, "DataIdItem")
-REC_CHILD (GetDbObject, "DbObject")
-REC_CHILD (GetMatchingFileNames, "MatchingFileNames")
-REC_CHILD (GetOptionItems, "OptionItems")
-REC_CHILD (GetReadDiagComPrimitives, "ReadDiagComPrimitives")
-REC_CHILD (GetSystemItems, "SystemItems")
-REC_CHILD (GetWriteDiagComPrimitives, "WriteDiagComPrimitives")
+DB_ITEM (MCDDbConfigurationItemImp)
+DB_ITEM (MCDDbConfigurationIdItemImp)
 
-JNIEXPORT jbyteArray REC(GetConfigurationRecord) (JNIEnv *e, jclass c, jlong p)
+#define REC(m) NATIVE (MCDConfigurationRecordImp, m)
+
+TEXT (MCDConfigurationRecordImp, GetActiveFileName, "ActiveFileName")
+TEXT (MCDConfigurationRecordImp, GetDescription, "Description")
+TEXT (MCDConfigurationRecordImp, GetLongName, "LongName")
+TEXT (MCDConfigurationRecordImp, GetShortName, "ShortName")
+NUMBER (jint, MCDConfigurationRecordImp, GetCooperationLevel, "CooperationLevel")
+NUMBER (jint, MCDConfigurationRecordImp, GetLockState, "LockState")
+NUMBER (jint, MCDConfigurationRecordImp, GetObjectType, "ObjectType")
+FLAG (MCDConfigurationRecordImp, IsModifiedByOtherClient, "ModifiedByOtherClient")
+FLAG (MCDConfigurationRecordImp, IsOwned, "Owned")
+CHILD (MCDConfigurationRecordImp, GetConfigurationIdItem, "ConfigurationIdItem")
+CHILD (MCDConfigurationRecordImp, GetDataIdItem, "DataIdItem")
+CHILD (MCDConfigurationRecordImp, GetDbObject, "DbObject")
+CHILD (MCDConfigurationRecordImp, GetMatchingFileNames, "MatchingFileNames")
+CHILD (MCDConfigurationRecordImp, GetOptionItems, "OptionItems")
+CHILD (MCDConfigurationRecordImp, GetReadDiagComPrimitives, "ReadDiagComPrimitives")
+CHILD (MCDConfigurationRecordImp, GetSystemItems, "SystemItems")
+CHILD (MCDConfigurationRecordImp, GetWriteDiagComPrimitives, "WriteDiagComPrimitives")
+CHILD (MCDConfigurationRecordImp, GetErrors, "Errors")
+
+JNIEXPORT jbyteArray REC (GetConfigurationRecord) ARGS
 {
 	attr *a = find (O(p), "Content");
 	jbyteArray result = a && a->bytes ? (*e)->NewByteArray (e, a->length) : NULL;
@@ -186,7 +216,7 @@ JNIEXPORT jbyteArray REC(GetConfigurationRecord) (JNIEnv *e, jclass c, jlong p)
 	return result;
 }
 
-JNIEXPORT jlong REC(SetConfigurationRecord) (JNIEnv *e, jclass c, jlong p, jbyteArray args)
+JNIEXPORT jlong REC (SetConfigurationRecord) (JNIEnv *e, jclass c, jlong p, jbyteArray args)
 {
 	jsize length = args ? (*e)->GetArrayLength (e, args) : 0;
 	if (p && args)
@@ -194,7 +224,7 @@ JNIEXPORT jlong REC(SetConfigurationRecord) (JNIEnv *e, jclass c, jlong p, jbyte
 	return 0;
 }
 
-JNIEXPORT jlong REC(SetConfigurationRecordByDbObject) (JNIEnv *e, jclass c, jlong p, jlong args)
+JNIEXPORT jlong REC (SetConfigurationRecordByDbObject) (JNIEnv *e, jclass c, jlong p, jlong args)
 {
 	attr *a = find (O(args), "Content");
 	if (!p)
@@ -206,7 +236,7 @@ JNIEXPORT jlong REC(SetConfigurationRecordByDbObject) (JNIEnv *e, jclass c, jlon
 	return 0;
 }
 
-JNIEXPORT jlong REC(LoadCodingData) (JNIEnv *e, jclass c, jlong p, jstring strFilename)
+JNIEXPORT jlong REC (LoadCodingData) (JNIEnv *e, jclass c, jlong p, jstring strFilename)
 {
 	const char *name;
 	char chunk[4096], *content = NULL;
@@ -236,18 +266,18 @@ JNIEXPORT jlong REC(LoadCodingData) (JNIEnv *e, jclass c, jlong p, jstring strFi
 	return 0;
 }
 
-JNIEXPORT void REC(RemoveReadDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
+JNIEXPORT void REC (RemoveReadDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
 {
 	removeChild (p, "ReadDiagComPrimitives", args);
 }
 
-JNIEXPORT void REC(RemoveWriteDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
+JNIEXPORT void REC (RemoveWriteDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
 {
 	removeChild (p, "WriteDiagComPrimitives", args);
 }
 
 /* The value belongs to the record: the record holds its only reference. */
-JNIEXPORT jlong REC(CreateValue) (JNIEnv *e, jclass c, jlong p)
+JNIEXPORT jlong REC (CreateValue) ARGS
 {
 	obj *value = p ? make () : NULL;
 	if (value)
@@ -255,18 +285,16 @@ JNIEXPORT jlong REC(CreateValue) (JNIEnv *e, jclass c, jlong p)
 	return H(value);
 }
 
-JNIEXPORT jboolean REC(HasError) (JNIEnv *e, jclass c, jlong p)
+JNIEXPORT jboolean REC (HasError) ARGS
 {
 	return find (O(p), "Errors") != NULL;
 }
 
-JNIEXPORT jlong REC(GetError) (JNIEnv *e, jclass c, jlong p)
+JNIEXPORT jlong REC (GetError) ARGS
 {
 	attr *a = find (O(p), "Errors");
 	return a ? get (H(a->child), "Error") : 0;
 }
-
-REC_CHILD (GetErrors, "Errors")
 
 /* mcdstub.MCDServerStub: the caller's side, which plays the server's part */
 #define STUB(m) JNICALL Java_mcdstub_MCDServerStub_##m
