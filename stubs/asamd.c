@@ -115,9 +115,9 @@ static jstring text (JNIEnv *e, jlong p, const char *name)
 
 static void fail (obj *o)
 {
-	attr *a = find (o, "Errors");
-	if (!a)
-		hang (o, "Errors", make (), 0), a = find (o, "Errors");
+	attr *a = slot (o, "Errors", 0);
+	if (!a->child)
+		a->child = make ();
 	hang (a->child, "Error", make (), 1);
 }
 
@@ -299,7 +299,7 @@ JNIEXPORT jlong REC (GetError) ARGS
 /* mcdstub.MCDServerStub: the caller's side, which plays the server's part */
 #define STUB(m) JNICALL Java_mcdstub_MCDServerStub_##m
 
-JNIEXPORT jlong STUB(create) (JNIEnv *e, jclass c)
+JNIEXPORT jlong STUB (create) (JNIEnv *e, jclass c)
 {
 	return H(make ());
 }
@@ -309,7 +309,7 @@ static const char *chars (JNIEnv *e, jstring s)
 	return (*e)->GetStringUTFChars (e, s, NULL);
 }
 
-JNIEXPORT void STUB(setText) (JNIEnv *e, jclass c, jlong handle, jstring name, jstring value)
+JNIEXPORT void STUB (setText) (JNIEnv *e, jclass c, jlong handle, jstring name, jstring value)
 {
 	const char *n = chars (e, name), *v = chars (e, value);
 	put (O(handle), n, v);
@@ -317,14 +317,14 @@ JNIEXPORT void STUB(setText) (JNIEnv *e, jclass c, jlong handle, jstring name, j
 	(*e)->ReleaseStringUTFChars (e, value, v);
 }
 
-JNIEXPORT void STUB(setNumber) (JNIEnv *e, jclass c, jlong handle, jstring name, jlong value)
+JNIEXPORT void STUB (setNumber) (JNIEnv *e, jclass c, jlong handle, jstring name, jlong value)
 {
 	const char *n = chars (e, name);
 	slot (O(handle), n, 0)->number = value;
 	(*e)->ReleaseStringUTFChars (e, name, n);
 }
 
-JNIEXPORT void STUB(setBytes) (JNIEnv *e, jclass c, jlong handle, jstring name, jbyteArray value)
+JNIEXPORT void STUB (setBytes) (JNIEnv *e, jclass c, jlong handle, jstring name, jbyteArray value)
 {
 	const char *n = chars (e, name);
 	jsize length = (*e)->GetArrayLength (e, value);
@@ -332,14 +332,14 @@ JNIEXPORT void STUB(setBytes) (JNIEnv *e, jclass c, jlong handle, jstring name, 
 	(*e)->ReleaseStringUTFChars (e, name, n);
 }
 
-JNIEXPORT void STUB(hang) (JNIEnv *e, jclass c, jlong handle, jstring name, jlong child)
+JNIEXPORT void STUB (hang) (JNIEnv *e, jclass c, jlong handle, jstring name, jlong child)
 {
 	const char *n = chars (e, name);
 	hang (O(handle), n, O(child), 0);
 	(*e)->ReleaseStringUTFChars (e, name, n);
 }
 
-JNIEXPORT jint STUB(references) (JNIEnv *e, jclass c, jlong handle)
+JNIEXPORT jint STUB (references) (JNIEnv *e, jclass c, jlong handle)
 {
 	return O(handle) ? O(handle)->refs : 0;
 }
