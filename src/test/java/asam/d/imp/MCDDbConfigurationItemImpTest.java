@@ -2,6 +2,8 @@ package asam.d.imp;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.ref.Reference;
+
 import org.junit.jupiter.api.Test;
 
 import asam.d.MCDDbConfigurationItem;
@@ -44,6 +46,8 @@ class MCDDbConfigurationItemImpTest {
 			assertEquals (2, MCDServerStub.references (children [i]), CHILDREN [i]);
 			assertEquals (children [i], ((AbstractMCDWrapper) related [i]).getPtr (), CHILDREN [i]);
 		}
+		// a finalized item would drop its own reference on the children before the counts are read
+		Reference.reachabilityFence (wrapper);
 	}
 
 	@Test
