@@ -121,12 +121,12 @@ static void fail (obj *o)
 	hang (a->child, "Error", make (), 1);
 }
 
-static void removeChild (jlong p, const char *name, jlong args)
+static void removeChild (jlong p, const char *name, jlong handle)
 {
 	attr *a = find (O(p), name);
 	if (!p)
 		return;
-	if (a && a->child && H(a->child) == args) {
+	if (a && a->child && H(a->child) == handle) {
 		release (a->child);
 		a->child = NULL;
 	} else
@@ -216,17 +216,17 @@ JNIEXPORT jbyteArray REC (GetConfigurationRecord) ARGS
 	return result;
 }
 
-JNIEXPORT jlong REC (SetConfigurationRecord) (JNIEnv *e, jclass c, jlong p, jbyteArray args)
+JNIEXPORT jlong REC (SetConfigurationRecord) (JNIEnv *e, jclass c, jlong p, jbyteArray content)
 {
-	jsize length = args ? (*e)->GetArrayLength (e, args) : 0;
-	if (p && args)
-		(*e)->GetByteArrayRegion (e, args, 0, length, (jbyte *) room (O(p), "Content", length));
+	jsize length = content ? (*e)->GetArrayLength (e, content) : 0;
+	if (p && content)
+		(*e)->GetByteArrayRegion (e, content, 0, length, (jbyte *) room (O(p), "Content", length));
 	return 0;
 }
 
-JNIEXPORT jlong REC (SetConfigurationRecordByDbObject) (JNIEnv *e, jclass c, jlong p, jlong args)
+JNIEXPORT jlong REC (SetConfigurationRecordByDbObject) (JNIEnv *e, jclass c, jlong p, jlong dbDataRecord)
 {
-	attr *a = find (O(args), "Content");
+	attr *a = find (O(dbDataRecord), "Content");
 	if (!p)
 		return 0;
 	if (a && a->bytes)
@@ -266,14 +266,14 @@ JNIEXPORT jlong REC (LoadCodingData) (JNIEnv *e, jclass c, jlong p, jstring strF
 	return 0;
 }
 
-JNIEXPORT void REC (RemoveReadDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
+JNIEXPORT void REC (RemoveReadDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong primitives)
 {
-	removeChild (p, "ReadDiagComPrimitives", args);
+	removeChild (p, "ReadDiagComPrimitives", primitives);
 }
 
-JNIEXPORT void REC (RemoveWriteDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong args)
+JNIEXPORT void REC (RemoveWriteDiagComPrimitives) (JNIEnv *e, jclass c, jlong p, jlong primitives)
 {
-	removeChild (p, "WriteDiagComPrimitives", args);
+	removeChild (p, "WriteDiagComPrimitives", primitives);
 }
 
 /* The value belongs to the record: the record holds its only reference. */

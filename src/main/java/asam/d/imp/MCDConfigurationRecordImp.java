@@ -383,39 +383,39 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 	  
 	/**
 	* This function sets the content of this MCDConfigurationRecord.
-	* @param args content as bytes
+	* @param content content as bytes
 	**/
-	private static final native long asamMCDConfigurationRecordImpSetConfigurationRecord ( long lThis_ptr, byte[] args )
+	private static final native long asamMCDConfigurationRecordImpSetConfigurationRecord ( long lThis_ptr, byte[] content )
 		
 	;
 	  
 	/**
 	* This function sets the content of this MCDConfigurationRecord.
-	* @param args content as bytes
+	* @param content content as bytes
 	**/
-	public void setConfigurationRecord (byte[] args) {
+	public void setConfigurationRecord (byte[] content) {
 
 		long lResult; 
 			
 			// The array is handed to the native side as given; neither null nor its length is
 			// checked here.
-			lResult = asamMCDConfigurationRecordImpSetConfigurationRecord (ptr, args);
+			lResult = asamMCDConfigurationRecordImpSetConfigurationRecord (ptr, content);
 		
 	}
 	  
 	/**
 	* This function sets the content of this MCDConfigurationRecord from a DB data record.
-	* @param args native pointer of the data record
+	* @param lDbDataRecord_ptr native pointer of the data record
 	**/
-	private static final native long asamMCDConfigurationRecordImpSetConfigurationRecordByDbObject ( long lThis_ptr, long args )
+	private static final native long asamMCDConfigurationRecordImpSetConfigurationRecordByDbObject ( long lThis_ptr, long lDbDataRecord_ptr )
 		
 	;
 	  
 	/**
 	* This function sets the content of this MCDConfigurationRecord from a DB data record.
-	* @param args data record
+	* @param dbDataRecord data record
 	**/
-	public void setConfigurationRecordByDbObject (MCDDbDataRecord args) {
+	public void setConfigurationRecordByDbObject (MCDDbDataRecord dbDataRecord) {
 
 		long lResult; 
 			long lParam;
@@ -426,7 +426,7 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 			// getPtr that returns a Long. Three cases are swallowed by the catch: a null argument
 			// raises NullPointerException, a missing getPtr raises NoSuchMethodException, and a
 			// non-Long result raises ClassCastException. In each case lParam stays 0.
-			lParam = ((Long) args.getClass ().getMethod ("getPtr", new Class [0]).invoke (args, new Object [0])).longValue ();
+			lParam = ((Long) dbDataRecord.getClass ().getMethod ("getPtr", new Class [0]).invoke (dbDataRecord, new Object [0])).longValue ();
 		} catch (Exception eIgnore) {}
 			// The native call runs even when lParam is 0, so a null or foreign record reaches the
 			// native side as a zero handle instead of being rejected here.
@@ -516,24 +516,24 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 	  
 	/**
 	* This function removes the given MCDReadDiagComPrimitives.
-	* @param args native pointer of the MCDReadDiagComPrimitives
+	* @param lPrimitives_ptr native pointer of the MCDReadDiagComPrimitives
 	**/
-	private static final native void asamMCDConfigurationRecordImpRemoveReadDiagComPrimitives ( long lThis_ptr, long args )
+	private static final native void asamMCDConfigurationRecordImpRemoveReadDiagComPrimitives ( long lThis_ptr, long lPrimitives_ptr )
 		
 	;
 	  
 	/**
 	* This function removes the given MCDReadDiagComPrimitives.
-	* @param args MCDReadDiagComPrimitives to remove
+	* @param primitives MCDReadDiagComPrimitives to remove
 	**/
-	public void removeReadDiagComPrimitives (MCDReadDiagComPrimitives args) {
+	public void removeReadDiagComPrimitives (MCDReadDiagComPrimitives primitives) {
 
 			long lParam;
 			lParam = 0;
 		// native pointer of the argument, stays 0 if it cannot be obtained
 		try {
 			// A null argument, or one without a public getPtr returning Long, leaves lParam at 0.
-			lParam = ((Long) args.getClass ().getMethod ("getPtr", new Class [0]).invoke (args, new Object [0])).longValue ();
+			lParam = ((Long) primitives.getClass ().getMethod ("getPtr", new Class [0]).invoke (primitives, new Object [0])).longValue ();
 		} catch (Exception eIgnore) {}
 			// The removal is still requested with a zero handle in that case.
 			asamMCDConfigurationRecordImpRemoveReadDiagComPrimitives (ptr, lParam);
@@ -542,17 +542,17 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 	  
 	/**
 	* This function removes the given MCDWriteDiagComPrimitives.
-	* @param args native pointer of the MCDWriteDiagComPrimitives
+	* @param lPrimitives_ptr native pointer of the MCDWriteDiagComPrimitives
 	**/
-	private static final native void asamMCDConfigurationRecordImpRemoveWriteDiagComPrimitives ( long lThis_ptr, long args )
+	private static final native void asamMCDConfigurationRecordImpRemoveWriteDiagComPrimitives ( long lThis_ptr, long lPrimitives_ptr )
 		
 	;
 	  
 	/**
 	* This function removes the given MCDWriteDiagComPrimitives.
-	* @param args MCDWriteDiagComPrimitives to remove
+	* @param primitives MCDWriteDiagComPrimitives to remove
 	**/
-	public void removeWriteDiagComPrimitives (MCDWriteDiagComPrimitives args) {
+	public void removeWriteDiagComPrimitives (MCDWriteDiagComPrimitives primitives) {
 
 			long lParam;
 			lParam = 0;
@@ -560,7 +560,7 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 		try {
 			// As in removeReadDiagComPrimitives, any failure to read the handle leaves lParam at
 			// 0.
-			lParam = ((Long) args.getClass ().getMethod ("getPtr", new Class [0]).invoke (args, new Object [0])).longValue ();
+			lParam = ((Long) primitives.getClass ().getMethod ("getPtr", new Class [0]).invoke (primitives, new Object [0])).longValue ();
 		} catch (Exception eIgnore) {}
 			// The removal is still requested, even with a zero handle.
 			asamMCDConfigurationRecordImpRemoveWriteDiagComPrimitives (ptr, lParam);
