@@ -374,10 +374,8 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 	**/
 	public void loadCodingData (String strFilename) {
 
-		long lResult; 
-			
 			// The file name goes to the native side as given; no null or empty check is made here.
-			lResult = asamMCDConfigurationRecordImpLoadCodingData (ptr, strFilename);
+			asamMCDConfigurationRecordImpLoadCodingData (ptr, strFilename);
 		
 	}
 	  
@@ -395,11 +393,9 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 	**/
 	public void setConfigurationRecord (byte[] content) {
 
-		long lResult; 
-			
 			// The array is handed to the native side as given; neither null nor its length is
 			// checked here.
-			lResult = asamMCDConfigurationRecordImpSetConfigurationRecord (ptr, content);
+			asamMCDConfigurationRecordImpSetConfigurationRecord (ptr, content);
 		
 	}
 	  
@@ -417,7 +413,6 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 	**/
 	public void setConfigurationRecordByDbObject (MCDDbDataRecord dbDataRecord) {
 
-		long lResult; 
 			long lParam;
 			lParam = 0;
 		// native pointer of the argument, stays 0 if it cannot be obtained
@@ -430,7 +425,7 @@ class MCDConfigurationRecordImp extends AbstractMCDWrapper implements MCDConfigu
 		} catch (Exception eIgnore) {}
 			// The native call runs even when lParam is 0, so a null or foreign record reaches the
 			// native side as a zero handle instead of being rejected here.
-			lResult = asamMCDConfigurationRecordImpSetConfigurationRecordByDbObject (ptr, lParam);
+			asamMCDConfigurationRecordImpSetConfigurationRecordByDbObject (ptr, lParam);
 		
 	}
 	  
