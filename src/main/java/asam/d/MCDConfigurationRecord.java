@@ -32,9 +32,9 @@ public interface MCDConfigurationRecord {
 
 	void loadCodingData (String strFilename);
 
-	void setConfigurationRecord (byte[] args);
+	void setConfigurationRecord (byte[] content);
 
-	void setConfigurationRecordByDbObject (MCDDbDataRecord args);
+	void setConfigurationRecordByDbObject (MCDDbDataRecord dbDataRecord);
 
 	int getObjectType ();
 
@@ -44,9 +44,9 @@ public interface MCDConfigurationRecord {
 
 	String getShortName ();
 
-	void removeReadDiagComPrimitives (MCDReadDiagComPrimitives args);
+	void removeReadDiagComPrimitives (MCDReadDiagComPrimitives primitives);
 
-	void removeWriteDiagComPrimitives (MCDWriteDiagComPrimitives args);
+	void removeWriteDiagComPrimitives (MCDWriteDiagComPrimitives primitives);
 
 	MCDValue createValue ();
 
